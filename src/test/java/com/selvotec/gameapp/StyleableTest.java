@@ -17,18 +17,16 @@ public class StyleableTest {
 	@Test
 	public void eachOffsetPointsAtItsAttributeInAnAscendingTable() throws Exception {
 		Map<String, int[]> tables = new HashMap<>();
+		Map<String, boolean[]> covered = new HashMap<>();
 		for (Field field : R.styleable.class.getDeclaredFields()) {
 			if (Modifier.isStatic(field.getModifiers()) && field.getType() == int[].class) {
-				tables.put(field.getName(), (int[]) field.get(null));
+				int[] ids = (int[]) field.get(null);
+				for (int i = 1; i < ids.length; i++) {
+					assertTrue("R.styleable." + field.getName() + "[" + i + "]: not ascending", ids[i - 1] < ids[i]);
+				}
+				tables.put(field.getName(), ids);
+				covered.put(field.getName(), new boolean[ids.length]);
 			}
-		}
-		Map<String, boolean[]> covered = new HashMap<>();
-		for (Map.Entry<String, int[]> table : tables.entrySet()) {
-			int[] ids = table.getValue();
-			for (int i = 1; i < ids.length; i++) {
-				assertTrue("R.styleable." + table.getKey() + "[" + i + "]: not ascending", ids[i - 1] < ids[i]);
-			}
-			covered.put(table.getKey(), new boolean[ids.length]);
 		}
 		for (Field field : R.styleable.class.getDeclaredFields()) {
 			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
